@@ -25,6 +25,7 @@ public class AdviceActivity extends Activity {
      * the Runnable.
      */
     private final AdviceActivity activity = this;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,7 +43,6 @@ public class AdviceActivity extends Activity {
         }
         initView();//初始化页面
 
-        final Handler handler = new Handler();
         // After 3000 ms (3 s) the Unity activity opens and this screen finishes, so Back does not
         // return here.
         handler.postDelayed(new Runnable() {
@@ -59,6 +59,12 @@ public class AdviceActivity extends Activity {
             }
         }, 3000);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
     private void initView() {

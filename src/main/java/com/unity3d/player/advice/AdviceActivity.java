@@ -2,6 +2,7 @@ package com.unity3d.player.advice;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -33,7 +34,7 @@ public class AdviceActivity extends Activity {
         Window window = getWindow();
         // Feature requests must come before setContentView, or the platform throws.
         window.requestFeature(Window.FEATURE_CONTENT_TRANSITIONS);
-        window.setBackgroundDrawable(new ColorDrawable(0));//透明窗口背景
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));//透明窗口背景
         // Applied before setContentView so the layout inflates with this theme.
         setTheme(R.style.AppTheme_NoStatusBar);// 设置无标题栏无状态栏
         if (Constant.JungleProLan){
